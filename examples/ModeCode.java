@@ -1,4 +1,5 @@
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Prints each NAME with its code in the list named by LIST (rfp, mod, fec, map, scr or fmt).
@@ -20,9 +21,10 @@ public class ModeCode implements nxm.ice.core.Modefs
 		};
 		// map and fmt codes count from 1
 		int b = (args[0].equals("map") || args[0].equals("fmt"))? 1 : 0;
+		List<String> n = Arrays.asList(l.split(","));
 		for (int i = 1; i < args.length; i++)
 		{
-			System.out.println(args[i] + " " + (Arrays.asList(l.split(",")).indexOf(args[i]) + b));
+			System.out.println(args[i] + " " + (n.indexOf(args[i]) + b));
 		}
 	}
 }
